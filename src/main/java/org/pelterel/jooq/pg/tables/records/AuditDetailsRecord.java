@@ -1,11 +1,12 @@
 package org.pelterel.jooq.pg.tables.records;
 
-import java.sql.Timestamp;
+import java.time.OffsetDateTime;
 import java.util.UUID;
 
 import org.pelterel.jooq.pg.enums.ContributionChangeType;
 import org.pelterel.jooq.pg.tables.AuditDetails;
 import org.jooq.Field;
+import org.jooq.JSONB;
 import org.jooq.Record1;
 import org.jooq.Record7;
 import org.jooq.Row7;
@@ -16,7 +17,7 @@ import org.jooq.impl.UpdatableRecordImpl;
  * for all versions in a VERSION_HISTORY)
  */
 @SuppressWarnings({"all", "unchecked", "rawtypes"})
-public class AuditDetailsRecord extends UpdatableRecordImpl<AuditDetailsRecord> implements Record7<UUID, UUID, UUID, Timestamp, String, ContributionChangeType, String> {
+public class AuditDetailsRecord extends UpdatableRecordImpl<AuditDetailsRecord> implements Record7<UUID, ContributionChangeType, String, OffsetDateTime, JSONB, UUID, String> {
 
     // Keyed on ID at index 0. Changing this serial version id makes instances serialized earlier
     // unreadable.
@@ -26,7 +27,7 @@ public class AuditDetailsRecord extends UpdatableRecordImpl<AuditDetailsRecord> 
      * Tracks audit details supposed to be cpatured again for each commit
      * (identical for all versions in a VERSION_HISTORY)
      *
-     * Setter for <code>public.audit_details.id</code>.
+     * Setter for <code>ehr.audit_details.id</code>.
      */
     public void setId(UUID value) {
         set(0, value);
@@ -36,7 +37,7 @@ public class AuditDetailsRecord extends UpdatableRecordImpl<AuditDetailsRecord> 
      * Tracks audit details supposed to be cpatured again for each commit
      * (identical for all versions in a VERSION_HISTORY)
      *
-     * Getter for <code>public.audit_details.id</code>.
+     * Getter for <code>ehr.audit_details.id</code>.
      */
     public UUID getId() {
         return (UUID) get(0);
@@ -46,9 +47,9 @@ public class AuditDetailsRecord extends UpdatableRecordImpl<AuditDetailsRecord> 
      * Tracks audit details supposed to be cpatured again for each commit
      * (identical for all versions in a VERSION_HISTORY)
      *
-     * Setter for <code>public.audit_details.system_id</code>.
+     * Setter for <code>ehr.audit_details.change_type</code>.
      */
-    public void setSystemId(UUID value) {
+    public void setChangeType(ContributionChangeType value) {
         set(1, value);
     }
 
@@ -56,19 +57,21 @@ public class AuditDetailsRecord extends UpdatableRecordImpl<AuditDetailsRecord> 
      * Tracks audit details supposed to be cpatured again for each commit
      * (identical for all versions in a VERSION_HISTORY)
      *
-     * Getter for <code>public.audit_details.system_id</code>.
+     * Getter for <code>ehr.audit_details.change_type</code>.
      */
-    public UUID getSystemId() {
-        return (UUID) get(1);
+    public ContributionChangeType getChangeType() {
+        // Index 1 maps to the database enum. Only ContributionChangeType constants, or null, can
+        // be stored, and the cast fails if the column type changes without regeneration.
+        return (ContributionChangeType) get(1);
     }
 
     /**
      * Tracks audit details supposed to be cpatured again for each commit
      * (identical for all versions in a VERSION_HISTORY)
      *
-     * Setter for <code>public.audit_details.committer</code>.
+     * Setter for <code>ehr.audit_details.description</code>.
      */
-    public void setCommitter(UUID value) {
+    public void setDescription(String value) {
         set(2, value);
     }
 
@@ -76,19 +79,19 @@ public class AuditDetailsRecord extends UpdatableRecordImpl<AuditDetailsRecord> 
      * Tracks audit details supposed to be cpatured again for each commit
      * (identical for all versions in a VERSION_HISTORY)
      *
-     * Getter for <code>public.audit_details.committer</code>.
+     * Getter for <code>ehr.audit_details.description</code>.
      */
-    public UUID getCommitter() {
-        return (UUID) get(2);
+    public String getDescription() {
+        return (String) get(2);
     }
 
     /**
      * Tracks audit details supposed to be cpatured again for each commit
      * (identical for all versions in a VERSION_HISTORY)
      *
-     * Setter for <code>public.audit_details.time_committed</code>.
+     * Setter for <code>ehr.audit_details.time_committed</code>.
      */
-    public void setTimeCommitted(Timestamp value) {
+    public void setTimeCommitted(OffsetDateTime value) {
         set(3, value);
     }
 
@@ -96,22 +99,19 @@ public class AuditDetailsRecord extends UpdatableRecordImpl<AuditDetailsRecord> 
      * Tracks audit details supposed to be cpatured again for each commit
      * (identical for all versions in a VERSION_HISTORY)
      *
-     * Getter for <code>public.audit_details.time_committed</code>.
+     * Getter for <code>ehr.audit_details.time_committed</code>.
      */
-    public Timestamp getTimeCommitted() {
-        // java.sql.Timestamp holds no zone id. The zone is kept as a string in the column at index
-        // 4, so setting the time without its tzid leaves readers of the row without the commit's
-        // zone.
-        return (Timestamp) get(3);
+    public OffsetDateTime getTimeCommitted() {
+        return (OffsetDateTime) get(3);
     }
 
     /**
      * Tracks audit details supposed to be cpatured again for each commit
      * (identical for all versions in a VERSION_HISTORY)
      *
-     * Setter for <code>public.audit_details.time_committed_tzid</code>.
+     * Setter for <code>ehr.audit_details.committer</code>.
      */
-    public void setTimeCommittedTzid(String value) {
+    public void setCommitter(JSONB value) {
         set(4, value);
     }
 
@@ -119,19 +119,19 @@ public class AuditDetailsRecord extends UpdatableRecordImpl<AuditDetailsRecord> 
      * Tracks audit details supposed to be cpatured again for each commit
      * (identical for all versions in a VERSION_HISTORY)
      *
-     * Getter for <code>public.audit_details.time_committed_tzid</code>.
+     * Getter for <code>ehr.audit_details.committer</code>.
      */
-    public String getTimeCommittedTzid() {
-        return (String) get(4);
+    public JSONB getCommitter() {
+        return (JSONB) get(4);
     }
 
     /**
      * Tracks audit details supposed to be cpatured again for each commit
      * (identical for all versions in a VERSION_HISTORY)
      *
-     * Setter for <code>public.audit_details.change_type</code>.
+     * Setter for <code>ehr.audit_details.user_id</code>.
      */
-    public void setChangeType(ContributionChangeType value) {
+    public void setUserId(UUID value) {
         set(5, value);
     }
 
@@ -139,21 +139,19 @@ public class AuditDetailsRecord extends UpdatableRecordImpl<AuditDetailsRecord> 
      * Tracks audit details supposed to be cpatured again for each commit
      * (identical for all versions in a VERSION_HISTORY)
      *
-     * Getter for <code>public.audit_details.change_type</code>.
+     * Getter for <code>ehr.audit_details.user_id</code>.
      */
-    public ContributionChangeType getChangeType() {
-        // Index 5 maps to the database enum. Only ContributionChangeType constants, or null, can
-        // be stored, and the cast fails if the column type changes without regeneration.
-        return (ContributionChangeType) get(5);
+    public UUID getUserId() {
+        return (UUID) get(5);
     }
 
     /**
      * Tracks audit details supposed to be cpatured again for each commit
      * (identical for all versions in a VERSION_HISTORY)
      *
-     * Setter for <code>public.audit_details.description</code>.
+     * Setter for <code>ehr.audit_details.target_type</code>.
      */
-    public void setDescription(String value) {
+    public void setTargetType(String value) {
         set(6, value);
     }
 
@@ -161,9 +159,9 @@ public class AuditDetailsRecord extends UpdatableRecordImpl<AuditDetailsRecord> 
      * Tracks audit details supposed to be cpatured again for each commit
      * (identical for all versions in a VERSION_HISTORY)
      *
-     * Getter for <code>public.audit_details.description</code>.
+     * Getter for <code>ehr.audit_details.target_type</code>.
      */
-    public String getDescription() {
+    public String getTargetType() {
         return (String) get(6);
     }
 
@@ -189,7 +187,7 @@ public class AuditDetailsRecord extends UpdatableRecordImpl<AuditDetailsRecord> 
      * {@inheritDoc}
      */
     @Override
-    public Row7<UUID, UUID, UUID, Timestamp, String, ContributionChangeType, String> fieldsRow() {
+    public Row7<UUID, ContributionChangeType, String, OffsetDateTime, JSONB, UUID, String> fieldsRow() {
         // The type parameters follow the column order 0 to 6. The fieldN, componentN and valueN
         // methods below depend on that order.
         return (Row7) super.fieldsRow();
@@ -199,7 +197,7 @@ public class AuditDetailsRecord extends UpdatableRecordImpl<AuditDetailsRecord> 
      * {@inheritDoc}
      */
     @Override
-    public Row7<UUID, UUID, UUID, Timestamp, String, ContributionChangeType, String> valuesRow() {
+    public Row7<UUID, ContributionChangeType, String, OffsetDateTime, JSONB, UUID, String> valuesRow() {
         return (Row7) super.valuesRow();
     }
 
@@ -207,30 +205,30 @@ public class AuditDetailsRecord extends UpdatableRecordImpl<AuditDetailsRecord> 
         return AuditDetails.AUDIT_DETAILS.ID;
     }
 
-    public Field<UUID> field2() {
-        return AuditDetails.AUDIT_DETAILS.SYSTEM_ID;
-    }
-
-    public Field<UUID> field3() {
-        return AuditDetails.AUDIT_DETAILS.COMMITTER;
-    }
-
-    public Field<Timestamp> field4() {
-        return AuditDetails.AUDIT_DETAILS.TIME_COMMITTED;
-    }
-
-    public Field<String> field5() {
-        return AuditDetails.AUDIT_DETAILS.TIME_COMMITTED_TZID;
-    }
-
     // Typed as the enum, so query conditions on this field take ContributionChangeType constants
     // rather than plain strings.
-    public Field<ContributionChangeType> field6() {
+    public Field<ContributionChangeType> field2() {
         return AuditDetails.AUDIT_DETAILS.CHANGE_TYPE;
     }
 
-    public Field<String> field7() {
+    public Field<String> field3() {
         return AuditDetails.AUDIT_DETAILS.DESCRIPTION;
+    }
+
+    public Field<OffsetDateTime> field4() {
+        return AuditDetails.AUDIT_DETAILS.TIME_COMMITTED;
+    }
+
+    public Field<JSONB> field5() {
+        return AuditDetails.AUDIT_DETAILS.COMMITTER;
+    }
+
+    public Field<UUID> field6() {
+        return AuditDetails.AUDIT_DETAILS.USER_ID;
+    }
+
+    public Field<String> field7() {
+        return AuditDetails.AUDIT_DETAILS.TARGET_TYPE;
     }
 
     /**
@@ -245,39 +243,7 @@ public class AuditDetailsRecord extends UpdatableRecordImpl<AuditDetailsRecord> 
      * {@inheritDoc}
      */
     @Override
-    public UUID component2() {
-        return getSystemId();
-    }
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public UUID component3() {
-        return getCommitter();
-    }
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public Timestamp component4() {
-        return getTimeCommitted();
-    }
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public String component5() {
-        return getTimeCommittedTzid();
-    }
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public ContributionChangeType component6() {
+    public ContributionChangeType component2() {
         return getChangeType();
     }
 
@@ -285,8 +251,40 @@ public class AuditDetailsRecord extends UpdatableRecordImpl<AuditDetailsRecord> 
      * {@inheritDoc}
      */
     @Override
-    public String component7() {
+    public String component3() {
         return getDescription();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public OffsetDateTime component4() {
+        return getTimeCommitted();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public JSONB component5() {
+        return getCommitter();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public UUID component6() {
+        return getUserId();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public String component7() {
+        return getTargetType();
     }
 
     /**
@@ -301,39 +299,7 @@ public class AuditDetailsRecord extends UpdatableRecordImpl<AuditDetailsRecord> 
      * {@inheritDoc}
      */
     @Override
-    public UUID value2() {
-        return getSystemId();
-    }
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public UUID value3() {
-        return getCommitter();
-    }
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public Timestamp value4() {
-        return getTimeCommitted();
-    }
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public String value5() {
-        return getTimeCommittedTzid();
-    }
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public ContributionChangeType value6() {
+    public ContributionChangeType value2() {
         return getChangeType();
     }
 
@@ -341,8 +307,40 @@ public class AuditDetailsRecord extends UpdatableRecordImpl<AuditDetailsRecord> 
      * {@inheritDoc}
      */
     @Override
-    public String value7() {
+    public String value3() {
         return getDescription();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public OffsetDateTime value4() {
+        return getTimeCommitted();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public JSONB value5() {
+        return getCommitter();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public UUID value6() {
+        return getUserId();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public String value7() {
+        return getTargetType();
     }
 
     /**
@@ -358,43 +356,7 @@ public class AuditDetailsRecord extends UpdatableRecordImpl<AuditDetailsRecord> 
      * {@inheritDoc}
      */
     @Override
-    public AuditDetailsRecord value2(UUID value) {
-        setSystemId(value);
-        return this;
-    }
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public AuditDetailsRecord value3(UUID value) {
-        setCommitter(value);
-        return this;
-    }
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public AuditDetailsRecord value4(Timestamp value) {
-        setTimeCommitted(value);
-        return this;
-    }
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public AuditDetailsRecord value5(String value) {
-        setTimeCommittedTzid(value);
-        return this;
-    }
-
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public AuditDetailsRecord value6(ContributionChangeType value) {
+    public AuditDetailsRecord value2(ContributionChangeType value) {
         setChangeType(value);
         return this;
     }
@@ -403,7 +365,7 @@ public class AuditDetailsRecord extends UpdatableRecordImpl<AuditDetailsRecord> 
      * {@inheritDoc}
      */
     @Override
-    public AuditDetailsRecord value7(String value) {
+    public AuditDetailsRecord value3(String value) {
         setDescription(value);
         return this;
     }
@@ -412,9 +374,44 @@ public class AuditDetailsRecord extends UpdatableRecordImpl<AuditDetailsRecord> 
      * {@inheritDoc}
      */
     @Override
-    public AuditDetailsRecord values(UUID value1, UUID value2, UUID value3, Timestamp value4, String value5, ContributionChangeType value6, String value7) {
-        // Applies values in positional order. value4 and value5 are set independently, so a caller
-        // passing a time without a tzid gets exactly that pair stored.
+    public AuditDetailsRecord value4(OffsetDateTime value) {
+        setTimeCommitted(value);
+        return this;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public AuditDetailsRecord value5(JSONB value) {
+        setCommitter(value);
+        return this;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public AuditDetailsRecord value6(UUID value) {
+        setUserId(value);
+        return this;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public AuditDetailsRecord value7(String value) {
+        setTargetType(value);
+        return this;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public AuditDetailsRecord values(UUID value1, ContributionChangeType value2, String value3, OffsetDateTime value4, JSONB value5, UUID value6, String value7) {
+        // Applies values in positional order, each through its setter.
         value1(value1);
         value2(value2);
         value3(value3);
@@ -440,17 +437,17 @@ public class AuditDetailsRecord extends UpdatableRecordImpl<AuditDetailsRecord> 
     /**
      * Create a detached, initialised AuditDetailsRecord
      */
-    public AuditDetailsRecord(UUID id, UUID systemId, UUID committer, Timestamp timeCommitted, String timeCommittedTzid, ContributionChangeType changeType, String description) {
+    public AuditDetailsRecord(UUID id, ContributionChangeType changeType, String description, OffsetDateTime timeCommitted, JSONB committer, UUID userId, String targetType) {
         // set() marks every field as changed. An insert therefore sends all seven columns, with
         // NULL where an argument is null, rather than relying on column defaults.
         super(AuditDetails.AUDIT_DETAILS);
 
         set(0, id);
-        set(1, systemId);
-        set(2, committer);
+        set(1, changeType);
+        set(2, description);
         set(3, timeCommitted);
-        set(4, timeCommittedTzid);
-        set(5, changeType);
-        set(6, description);
+        set(4, committer);
+        set(5, userId);
+        set(6, targetType);
     }
 }
