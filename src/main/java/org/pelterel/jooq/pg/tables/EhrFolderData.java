@@ -125,7 +125,7 @@ public class EhrFolderData extends TableImpl<EhrFolderDataRecord> {
   /**
    * The column <code>ehr.ehr_folder_data.item_uuids</code>.
    */
-  public final TableField<EhrFolderDataRecord, UUID[]> ITEM_UUIDS = createField(DSL.name("item_uuids"), SQLDataType.UUID.nullable(false).array(), this, "");
+  public final TableField<EhrFolderDataRecord, UUID[]> ITEM_UUIDS = createField(DSL.name("item_uuids"), SQLDataType.UUID.array().nullable(false), this, "");
 
   // Transient so that a deserialized instance leaves the join path null and rebuilds it lazily.
   private transient EhrFolderVersionPath _ehrFolderVersion;

@@ -143,7 +143,7 @@ public class EhrFolderDataHistory extends TableImpl<EhrFolderDataHistoryRecord> 
      * The column
      * <code>ehr.ehr_folder_data_history.item_uuids</code>.
      */
-    public final TableField<EhrFolderDataHistoryRecord, UUID[]> ITEM_UUIDS = createField(DSL.name("item_uuids"), SQLDataType.UUID.nullable(false).array(), this, "");
+    public final TableField<EhrFolderDataHistoryRecord, UUID[]> ITEM_UUIDS = createField(DSL.name("item_uuids"), SQLDataType.UUID.array().nullable(false), this, "");
 
     // Join path cached on the first call to ehrFolderVersionHistory(). Because it is transient, a
     // deserialized table starts with null here and builds the path again. There is no locking, so
