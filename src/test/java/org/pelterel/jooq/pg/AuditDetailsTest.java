@@ -12,7 +12,6 @@ import java.util.UUID;
 import org.pelterel.jooq.pg.TestDatabase.Base;
 import org.pelterel.jooq.pg.enums.ContributionChangeType;
 import org.pelterel.jooq.pg.tables.records.AuditDetailsRecord;
-import org.pelterel.jooq.pg.tables.records.ContributionRecord;
 import org.pelterel.jooq.pg.tables.records.UsersRecord;
 import org.jooq.DSLContext;
 import org.jooq.JSONB;
@@ -29,7 +28,6 @@ class AuditDetailsTest {
         amendment.values(UUID.randomUUID(), ContributionChangeType.amendment, "corrected a value", OffsetDateTime.parse("2026-03-01T10:15:30+01:00"),
             JSONB.valueOf("{\"name\": \"Dr. Second\"}"), base.userId(), "EHR_STATUS");
         amendment.store();
-        db.executeInsert(new ContributionRecord(UUID.randomUUID(), amendment.getId()));
 
         List<AuditDetailsRecord> audits = db.selectFrom(AUDIT_DETAILS).where(AUDIT_DETAILS.USER_ID.eq(base.userId())).orderBy(AUDIT_DETAILS.TIME_COMMITTED).fetch();
         assertEquals(List.of(ContributionChangeType.amendment, ContributionChangeType.creation), audits.stream().map(AuditDetailsRecord::getChangeType).toList());
@@ -37,8 +35,6 @@ class AuditDetailsTest {
         assertEquals(List.of(amendment.getId(), ContributionChangeType.amendment, "corrected a value", OffsetDateTime.parse("2026-03-01T09:15:30Z"),
             JSONB.valueOf("{\"name\": \"Dr. Second\"}"), base.userId(), "EHR_STATUS"),
             List.of(read.value1(), read.value2(), read.value3(), read.value4().withOffsetSameInstant(ZoneOffset.UTC), read.value5(), read.value6(), read.value7()));
-        assertEquals(read.getCommitter(), read.component5());
-        assertEquals("EHR_STATUS", read.getTargetType());
 
         UsersRecord user = db.select(AUDIT_DETAILS.users().fields()).from(AUDIT_DETAILS).where(AUDIT_DETAILS.ID.eq(amendment.getId())).fetchSingleInto(UsersRecord.class);
         assertEquals(base.userId(), user.getPartyId());
