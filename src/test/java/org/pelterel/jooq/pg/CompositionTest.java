@@ -99,9 +99,7 @@ class CompositionTest {
         return version.getVoId();
     }
 
-    private static CompDataRecord storeData(DSLContext db, UUID voId, int num, String json) {
-        CompDataRecord row = new CompDataRecord(voId, num, null, "ELEMENT", null, "Blood pressure", null, "/content[" + num + "]", 1, JSONB.valueOf(json), 0, num + 1);
-        db.executeInsert(row);
-        return row;
+    private static void storeData(DSLContext db, UUID voId, int num, String json) {
+        db.executeInsert(new CompDataRecord(voId, num, null, "ELEMENT", null, "Blood pressure", null, "/content[" + num + "]", 1, JSONB.valueOf(json), 0, num + 1));
     }
 }
