@@ -121,8 +121,8 @@ public class EhrFolderVersionRecord extends UpdatableRecordImpl<EhrFolderVersion
 
     @Override
     public Record2<UUID, Integer> key() {
-        // The key is two fields, a UUID and an Integer. From the record's types these are likely
-        // vo_id and ehr_folders_idx, but that mapping depends on the table definition.
+        // The key is two fields, a UUID and an Integer: ehr_id and ehr_folders_idx, as
+        // Keys.EHR_FOLDER_VERSION_PKEY declares them.
         return (Record2) super.key();
     }
 

@@ -193,8 +193,8 @@ public class EhrItemTagRecord extends UpdatableRecordImpl<EhrItemTagRecord> {
         setTargetPath(targetPath);
         setCreationDate(creationDate);
         setSysPeriodLower(sysPeriodLower);
-        // Fields left null are marked unchanged, so an insert omits them and column defaults
-        // apply; non-null fields stay marked as changed.
+        // NOT NULL fields left null are marked unchanged, so an insert omits them and column
+        // defaults apply; value and target_path stay marked as changed, null or not.
         resetChangedOnNotNull();
     }
 }

@@ -277,8 +277,8 @@ public class EhrStatusDataHistoryRecord extends UpdatableRecordImpl<EhrStatusDat
         setSysVersion(sysVersion);
         setParentNum(parentNum);
         setNumCap(numCap);
-        // Fields passed as null are marked unchanged, so an insert leaves them to the database
-        // defaults.
+        // NOT NULL fields passed as null are marked unchanged, so an insert leaves them to the
+        // database defaults.
         resetChangedOnNotNull();
     }
 }

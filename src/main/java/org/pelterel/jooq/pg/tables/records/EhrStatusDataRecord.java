@@ -254,7 +254,8 @@ public class EhrStatusDataRecord extends UpdatableRecordImpl<EhrStatusDataRecord
         setData(data);
         setParentNum(parentNum);
         setNumCap(numCap);
-        // Nulls passed in are marked unchanged, so an insert omits them and column defaults apply.
+        // Nulls passed in for NOT NULL columns are marked unchanged, so an insert omits them and
+        // column defaults apply.
         resetChangedOnNotNull();
     }
 }

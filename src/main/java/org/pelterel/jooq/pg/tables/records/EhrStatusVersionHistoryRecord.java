@@ -176,8 +176,8 @@ public class EhrStatusVersionHistoryRecord extends UpdatableRecordImpl<EhrStatus
         setSysPeriodLower(sysPeriodLower);
         setSysPeriodUpper(sysPeriodUpper);
         setSysDeleted(sysDeleted);
-        // Null arguments are marked unchanged, so an insert leaves them to column defaults; an
-        // upper bound or sys_deleted passed as null is not sent.
+        // Null arguments for NOT NULL columns are marked unchanged, so an insert leaves them to
+        // column defaults; sys_deleted passed as null is not sent, a null upper bound is.
         resetChangedOnNotNull();
     }
 }

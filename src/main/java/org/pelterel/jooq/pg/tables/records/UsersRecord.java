@@ -140,9 +140,9 @@ public class UsersRecord extends UpdatableRecordImpl<UsersRecord> implements Rec
 		setUsername(username);
 		setPartyId(partyId);
 		setSysTenant(sysTenant);
-		// The constructor's set calls mark every column as changed. This resets that flag only for
-		// non-null values, so null arguments stay out of a later insert and the database default
-		// applies.
+		// The constructor's set calls mark every column as changed. This resets that flag for null
+		// values in NOT NULL columns, so those arguments stay out of a later insert and the
+		// database default applies.
 		resetChangedOnNotNull();
 	}
 }
